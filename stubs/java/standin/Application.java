@@ -41,7 +41,7 @@ public class Application
     private static final List<Object> _backends = new ArrayList<>();
     private static final Map<Object, Object> _backendOf = new IdentityHashMap<>();
     private static final Map<Object, Remote> _stubs = new IdentityHashMap<>();
-    private static final Map<Remote, Object> _objects = new HashMap<>();
+    private static final Map<Remote, Exported> _objects = new HashMap<>();
     private static LibTabSettingAtt _libTab;
     private static Registry _registry;
 
@@ -153,7 +153,10 @@ public class Application
         return result;
     }
 
-    /** Application objects go over RMI as stubs, one per object; arrays element by element. */
+    /**
+     * Application objects go over RMI as stubs, one per object; arrays element by element. The
+     * stand-in keeps what it exported, since RMI holds it only weakly.
+     */
     static synchronized Object toRemote(Object value) throws RemoteException
     {
         if (value instanceof Object[])
@@ -168,9 +171,10 @@ public class Application
         Remote stub = _stubs.get(value);
         if (stub == null)
         {
-            stub = UnicastRemoteObject.exportObject(new Exported(value), 0);
+            Exported exported = new Exported(value);
+            stub = UnicastRemoteObject.exportObject(exported, 0);
             _stubs.put(value, stub);
-            _objects.put(stub, value);
+            _objects.put(stub, exported);
         }
         return stub;
     }
@@ -184,7 +188,7 @@ public class Application
                 values[i] = fromRemote(values[i]);
             return values;
         }
-        return value instanceof RemoteCATBaseDispatch ? _objects.get(value) : value;
+        return value instanceof RemoteCATBaseDispatch ? _objects.get(value)._target : value;
     }
 
     /** An application object as RMI serves it. */
