@@ -32,10 +32,14 @@ public class EKPServicesTest
         services.AssignERWithFTA(er, weld, TYPE);
         services.AssignER(bolt, er, weld, TYPE);
         services.AssignER(nut, er, weld, TYPE);
-        assertTrue(assigned(services, weld)[0] instanceof ItemRMI);
-        assertEquals(stubs(er, bolt, nut), stubs(assigned(services, weld)));
+        ObjectArrayHolder assigned = new ObjectArrayHolder();
+        services.GetAssignedER(weld, TYPE, assigned);
+        assertTrue(assigned.value[0] instanceof ItemRMI);
+        assertEquals(stubs(er, bolt, nut), stubs(assigned.value));
         services.RemoveERAssignment(bolt, er, weld, TYPE);
-        assertEquals(stubs(er, nut), stubs(assigned(services, weld)));
+        // The holder goes again with the proxies the first call put in it.
+        services.GetAssignedER(weld, TYPE, assigned);
+        assertEquals(stubs(er, nut), stubs(assigned.value));
         services.RemoveERWithFTA(er, weld, TYPE);
         assertEquals(0, assigned(services, weld).length);
     }

@@ -2,14 +2,15 @@ package com.lanvebex.javabridge.rmibridge;
 
 import com.lanvebex.javabridge.CATBaseDispatch;
 
+import java.io.Serializable;
 import java.rmi.RemoteException;
 import java.rmi.UnmarshalException;
 
 /**
  * Base of every RMI proxy: it keeps the stub of the remote object, and converts values between
- * their local and RMI forms.
+ * their local and RMI forms. A proxy sent over RMI itself, as in a holder, travels with its stub.
  */
-public class CATBaseDispatchRMI implements CATBaseDispatch
+public class CATBaseDispatchRMI implements CATBaseDispatch, Serializable
 {
     public RemoteCATBaseDispatch _rmiStub;
 
