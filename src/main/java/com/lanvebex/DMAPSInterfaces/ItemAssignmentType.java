@@ -99,4 +99,20 @@ public final class ItemAssignmentType extends AutomationEnum
   {
     super(value);
   }
+
+  /**
+   * A value that arrives over RMI resolves to its shared constant, so == holds there too. An
+   * unknown code stays the copy that arrived.
+   */
+  private Object readResolve()
+  {
+    try
+    {
+      return fromInt(value());
+    }
+    catch(IllegalArgumentException e)
+    {
+      return this;
+    }
+  }
 }

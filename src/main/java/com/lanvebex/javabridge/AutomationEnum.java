@@ -3,8 +3,8 @@ package com.lanvebex.javabridge;
 import java.io.Serializable;
 
 /**
- * Base of the typed int enumerations. Values travel over RMI, where a copy arrives rather than the
- * shared constant, so compare them by value().
+ * Base of the typed int enumerations. Values travel over RMI, where a subclass resolves the copy
+ * that arrives to its shared constant.
  */
 public abstract class AutomationEnum implements Serializable
 {

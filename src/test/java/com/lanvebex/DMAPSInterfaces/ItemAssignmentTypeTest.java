@@ -23,9 +23,10 @@ public class ItemAssignmentTypeTest
                 assertThrows(IllegalArgumentException.class, () -> ItemAssignmentType.fromInt(7)).getMessage());
         assertThrows(IllegalArgumentException.class, () -> ItemAssignmentType.fromInt(-1));
         assertEquals("ItemAssignmentType internal error", arrivedWithCode(9).toString());
+        assertSame(ItemAssignmentType.ProcessRemoves, arrivedWithCode(2));
     }
 
-    /** A value as it arrives over RMI from a peer that sent an unknown code. */
+    /** A value as it arrives over RMI from a peer that sent that code. */
     private static ItemAssignmentType arrivedWithCode(int code) throws Exception
     {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
