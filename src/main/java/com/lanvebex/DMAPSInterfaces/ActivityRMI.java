@@ -34,7 +34,7 @@ super(remoteDispatch);
     } ;
     // The result is the first element of the returned array. It is unboxed here, so a null in that
     // slot raises NullPointerException rather than ScriptException.
-    return ((Boolean) ((CATBaseDispatchRMI)this)._rmiStub.invoke ("IsSubTypeOf", tabTypes, tabArgs)[0]).booleanValue () ;
+    return ((Boolean) _rmiStub.invoke ("IsSubTypeOf", tabTypes, tabArgs)[0]).booleanValue () ;
   }catch (RemoteException ex) {
     throw new ScriptException (ex.toString()) ;
   }
@@ -49,7 +49,7 @@ super(remoteDispatch);
     Class [] tabTypes = {
       ClassMap.Object
     } ;
-    return (CATBaseDispatchRMI.fromRMIObject(((CATBaseDispatchRMI)this)._rmiStub.invoke ("AttrValue", tabTypes, tabArgs)[0])) ;
+    return (CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke ("AttrValue", tabTypes, tabArgs)[0])) ;
   }catch (RemoteException ex) {
     throw new ScriptException (ex.toString()) ;
   }
@@ -61,7 +61,7 @@ super(remoteDispatch);
     Class [] tabTypes = {
       ClassMap.IntegerType
     } ;
-    return (String) ((CATBaseDispatchRMI)this)._rmiStub.invoke ("AttrName", tabTypes, tabArgs)[0] ;
+    return (String) _rmiStub.invoke ("AttrName", tabTypes, tabArgs)[0] ;
   }catch (RemoteException ex) {
     throw new ScriptException (ex.toString()) ;
   }
@@ -72,7 +72,7 @@ super(remoteDispatch);
     Object[] tabArgs = {  } ;
     Class [] tabTypes = {
     } ;
-    return (String) ((CATBaseDispatchRMI)this)._rmiStub.invoke ("Type", tabTypes, tabArgs)[0] ;
+    return (String) _rmiStub.invoke ("Type", tabTypes, tabArgs)[0] ;
   }catch (RemoteException ex) {
     throw new ScriptException (ex.toString()) ;
   }
@@ -82,7 +82,7 @@ super(remoteDispatch);
     Object[] tabArgs = {  } ;
     Class [] tabTypes = {
     } ;
-    return (String) ((CATBaseDispatchRMI)this)._rmiStub.invoke ("Description", tabTypes, tabArgs)[0] ;
+    return (String) _rmiStub.invoke ("Description", tabTypes, tabArgs)[0] ;
   }catch (RemoteException ex) {
     throw new ScriptException (ex.toString()) ;
   }
@@ -97,7 +97,7 @@ super(remoteDispatch);
     Class [] tabTypes = {
       ClassMap.String
     } ;
-    ((CATBaseDispatchRMI)this)._rmiStub.invoke ("Description", tabTypes, tabArgs) ;
+    _rmiStub.invoke ("Description", tabTypes, tabArgs) ;
   }catch (RemoteException ex) {
     throw new ScriptException (ex.toString()) ;
   }
@@ -107,7 +107,7 @@ super(remoteDispatch);
     Object[] tabArgs = {  } ;
     Class [] tabTypes = {
     } ;
-    return (Double) ((CATBaseDispatchRMI)this)._rmiStub.invoke ("CycleTime", tabTypes, tabArgs)[0] ;
+    return (Double) _rmiStub.invoke ("CycleTime", tabTypes, tabArgs)[0] ;
   }catch (RemoteException ex) {
     throw new ScriptException (ex.toString()) ;
   }
@@ -119,7 +119,7 @@ super(remoteDispatch);
     Class [] tabTypes = {
       ClassMap.DoubleType
     } ;
-    ((CATBaseDispatchRMI)this)._rmiStub.invoke ("CycleTime", tabTypes, tabArgs) ;
+    _rmiStub.invoke ("CycleTime", tabTypes, tabArgs) ;
   }catch (RemoteException ex) {
     throw new ScriptException (ex.toString()) ;
   }
@@ -129,7 +129,7 @@ super(remoteDispatch);
     Object[] tabArgs = {  } ;
     Class [] tabTypes = {
     } ;
-    return (Double) ((CATBaseDispatchRMI)this)._rmiStub.invoke ("CalculatedCycleTime", tabTypes, tabArgs)[0] ;
+    return (Double) _rmiStub.invoke ("CalculatedCycleTime", tabTypes, tabArgs)[0] ;
   }catch (RemoteException ex) {
     throw new ScriptException (ex.toString()) ;
   }
@@ -139,7 +139,7 @@ super(remoteDispatch);
     Object[] tabArgs = {  } ;
     Class [] tabTypes = {
     } ;
-    return (Double) ((CATBaseDispatchRMI)this)._rmiStub.invoke ("BeginningDate", tabTypes, tabArgs)[0] ;
+    return (Double) _rmiStub.invoke ("BeginningDate", tabTypes, tabArgs)[0] ;
   }catch (RemoteException ex) {
     throw new ScriptException (ex.toString()) ;
   }
@@ -149,7 +149,7 @@ super(remoteDispatch);
     Object[] tabArgs = {  } ;
     Class [] tabTypes = {
     } ;
-    return (Double) ((CATBaseDispatchRMI)this)._rmiStub.invoke ("EndDate", tabTypes, tabArgs)[0] ;
+    return (Double) _rmiStub.invoke ("EndDate", tabTypes, tabArgs)[0] ;
   }catch (RemoteException ex) {
     throw new ScriptException (ex.toString()) ;
   }
@@ -161,7 +161,7 @@ super(remoteDispatch);
     } ;
     // Object results pass through fromRMIObject before the cast. String and primitive results are
     // cast directly from the invoke array.
-    return (Activities) (CATBaseDispatchRMI.fromRMIObject(((CATBaseDispatchRMI)this)._rmiStub.invoke ("ChildrenActivities", tabTypes, tabArgs)[0])) ;
+    return (Activities) (CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke ("ChildrenActivities", tabTypes, tabArgs)[0])) ;
   }catch (RemoteException ex) {
     throw new ScriptException (ex.toString()) ;
   }
@@ -172,7 +172,7 @@ super(remoteDispatch);
     Class [] tabTypes = {
       ClassMap.String
     } ;
-    return (Activity) (CATBaseDispatchRMI.fromRMIObject(((CATBaseDispatchRMI)this)._rmiStub.invoke ("CreateChild", tabTypes, tabArgs)[0])) ;
+    return (Activity) (CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke ("CreateChild", tabTypes, tabArgs)[0])) ;
   }catch (RemoteException ex) {
     throw new ScriptException (ex.toString()) ;
   }
@@ -186,7 +186,7 @@ super(remoteDispatch);
     Class [] tabTypes = {
       ClassMap.get("com.lanvebex.DMAPSInterfaces.Activity")
     } ;
-    ((CATBaseDispatchRMI)this)._rmiStub.invoke ("CreateLink", tabTypes, tabArgs) ;
+    _rmiStub.invoke ("CreateLink", tabTypes, tabArgs) ;
   }catch (RemoteException ex) {
     throw new ScriptException (ex.toString()) ;
   }
@@ -197,7 +197,7 @@ super(remoteDispatch);
     Class [] tabTypes = {
       ClassMap.get("com.lanvebex.DMAPSInterfaces.Activity")
     } ;
-    ((CATBaseDispatchRMI)this)._rmiStub.invoke ("RemoveLink", tabTypes, tabArgs) ;
+    _rmiStub.invoke ("RemoveLink", tabTypes, tabArgs) ;
   }catch (RemoteException ex) {
     throw new ScriptException (ex.toString()) ;
   }
@@ -207,7 +207,7 @@ super(remoteDispatch);
     Object[] tabArgs = {  } ;
     Class [] tabTypes = {
     } ;
-    return (Activities) (CATBaseDispatchRMI.fromRMIObject(((CATBaseDispatchRMI)this)._rmiStub.invoke ("NextCFActivities", tabTypes, tabArgs)[0])) ;
+    return (Activities) (CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke ("NextCFActivities", tabTypes, tabArgs)[0])) ;
   }catch (RemoteException ex) {
     throw new ScriptException (ex.toString()) ;
   }
@@ -217,7 +217,7 @@ super(remoteDispatch);
     Object[] tabArgs = {  } ;
     Class [] tabTypes = {
     } ;
-    return (Activities) (CATBaseDispatchRMI.fromRMIObject(((CATBaseDispatchRMI)this)._rmiStub.invoke ("PreviousCFActivities", tabTypes, tabArgs)[0])) ;
+    return (Activities) (CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke ("PreviousCFActivities", tabTypes, tabArgs)[0])) ;
   }catch (RemoteException ex) {
     throw new ScriptException (ex.toString()) ;
   }
@@ -227,7 +227,7 @@ super(remoteDispatch);
     Object[] tabArgs = {  } ;
     Class [] tabTypes = {
     } ;
-    return (Activities) (CATBaseDispatchRMI.fromRMIObject(((CATBaseDispatchRMI)this)._rmiStub.invoke ("NextPRFActivities", tabTypes, tabArgs)[0])) ;
+    return (Activities) (CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke ("NextPRFActivities", tabTypes, tabArgs)[0])) ;
   }catch (RemoteException ex) {
     throw new ScriptException (ex.toString()) ;
   }
@@ -237,7 +237,7 @@ super(remoteDispatch);
     Object[] tabArgs = {  } ;
     Class [] tabTypes = {
     } ;
-    return (Activities) (CATBaseDispatchRMI.fromRMIObject(((CATBaseDispatchRMI)this)._rmiStub.invoke ("PreviousPRFActivities", tabTypes, tabArgs)[0])) ;
+    return (Activities) (CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke ("PreviousPRFActivities", tabTypes, tabArgs)[0])) ;
   }catch (RemoteException ex) {
     throw new ScriptException (ex.toString()) ;
   }
@@ -247,7 +247,7 @@ super(remoteDispatch);
     Object[] tabArgs = {  } ;
     Class [] tabTypes = {
     } ;
-    return (Integer) ((CATBaseDispatchRMI)this)._rmiStub.invoke ("AttrCount", tabTypes, tabArgs)[0] ;
+    return (Integer) _rmiStub.invoke ("AttrCount", tabTypes, tabArgs)[0] ;
   }catch (RemoteException ex) {
     throw new ScriptException (ex.toString()) ;
   }
@@ -257,7 +257,7 @@ super(remoteDispatch);
     Object[] tabArgs = {  } ;
     Class [] tabTypes = {
     } ;
-    return (Items) (CATBaseDispatchRMI.fromRMIObject(((CATBaseDispatchRMI)this)._rmiStub.invoke ("Items", tabTypes, tabArgs)[0])) ;
+    return (Items) (CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke ("Items", tabTypes, tabArgs)[0])) ;
   }catch (RemoteException ex) {
     throw new ScriptException (ex.toString()) ;
   }
@@ -267,7 +267,7 @@ super(remoteDispatch);
     Object[] tabArgs = {  } ;
     Class [] tabTypes = {
     } ;
-    return (Resources) (CATBaseDispatchRMI.fromRMIObject(((CATBaseDispatchRMI)this)._rmiStub.invoke ("Resources", tabTypes, tabArgs)[0])) ;
+    return (Resources) (CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke ("Resources", tabTypes, tabArgs)[0])) ;
   }catch (RemoteException ex) {
     throw new ScriptException (ex.toString()) ;
   }
@@ -277,7 +277,7 @@ super(remoteDispatch);
     Object[] tabArgs = {  } ;
     Class [] tabTypes = {
     } ;
-    return (Relations) (CATBaseDispatchRMI.fromRMIObject(((CATBaseDispatchRMI)this)._rmiStub.invoke ("Relations", tabTypes, tabArgs)[0])) ;
+    return (Relations) (CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke ("Relations", tabTypes, tabArgs)[0])) ;
   }catch (RemoteException ex) {
     throw new ScriptException (ex.toString()) ;
   }
@@ -287,7 +287,7 @@ super(remoteDispatch);
     Object[] tabArgs = {  } ;
     Class [] tabTypes = {
     } ;
-    return (Parameters) (CATBaseDispatchRMI.fromRMIObject(((CATBaseDispatchRMI)this)._rmiStub.invoke ("Parameters", tabTypes, tabArgs)[0])) ;
+    return (Parameters) (CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke ("Parameters", tabTypes, tabArgs)[0])) ;
   }catch (RemoteException ex) {
     throw new ScriptException (ex.toString()) ;
   }
@@ -299,7 +299,7 @@ super(remoteDispatch);
       ClassMap.String
     } ;
     // The result is typed only as CATBaseDispatch, so callers must cast it further themselves.
-    return (CATBaseDispatch) (CATBaseDispatchRMI.fromRMIObject(((CATBaseDispatchRMI)this)._rmiStub.invoke ("GetTechnologicalObject", tabTypes, tabArgs)[0])) ;
+    return (CATBaseDispatch) (CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke ("GetTechnologicalObject", tabTypes, tabArgs)[0])) ;
   }catch (RemoteException ex) {
     throw new ScriptException (ex.toString()) ;
   }
@@ -309,7 +309,7 @@ super(remoteDispatch);
     Object[] tabArgs = {  } ;
     Class [] tabTypes = {
     } ;
-    return (Activities) (CATBaseDispatchRMI.fromRMIObject(((CATBaseDispatchRMI)this)._rmiStub.invoke ("PrecedenceActivities", tabTypes, tabArgs)[0])) ;
+    return (Activities) (CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke ("PrecedenceActivities", tabTypes, tabArgs)[0])) ;
   }catch (RemoteException ex) {
     throw new ScriptException (ex.toString()) ;
   }
@@ -319,7 +319,7 @@ super(remoteDispatch);
     Object[] tabArgs = {  } ;
     Class [] tabTypes = {
     } ;
-    return (Activities) (CATBaseDispatchRMI.fromRMIObject(((CATBaseDispatchRMI)this)._rmiStub.invoke ("PossiblePrecedenceActivities", tabTypes, tabArgs)[0])) ;
+    return (Activities) (CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke ("PossiblePrecedenceActivities", tabTypes, tabArgs)[0])) ;
   }catch (RemoteException ex) {
     throw new ScriptException (ex.toString()) ;
   }
@@ -329,7 +329,7 @@ super(remoteDispatch);
     Object[] tabArgs = {  } ;
     Class [] tabTypes = {
     } ;
-    return (String) ((CATBaseDispatchRMI)this)._rmiStub.invoke ("ProcessID", tabTypes, tabArgs)[0] ;
+    return (String) _rmiStub.invoke ("ProcessID", tabTypes, tabArgs)[0] ;
   }catch (RemoteException ex) {
     throw new ScriptException (ex.toString()) ;
   }
@@ -342,7 +342,7 @@ super(remoteDispatch);
     Class [] tabTypes = {
       ClassMap.String, ClassMap.BooleanType
     } ;
-    ((CATBaseDispatchRMI)this)._rmiStub.invoke ("SetProcessID", tabTypes, tabArgs) ;
+    _rmiStub.invoke ("SetProcessID", tabTypes, tabArgs) ;
   }catch (RemoteException ex) {
     throw new ScriptException (ex.toString()) ;
   }

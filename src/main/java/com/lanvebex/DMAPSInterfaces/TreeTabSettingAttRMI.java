@@ -17,7 +17,7 @@ public class TreeTabSettingAttRMI extends SettingControllerRMI implements TreeTa
        * fields, so an instance carries nothing beyond what SettingControllerRMI keeps for it. No
        * null check is made on iDispatch at this level, so a null argument behaves however the
        * superclass constructor handles it. The methods below never use iDispatch directly: they
-       * reach the remote object through the inherited _rmiStub, cast from this. Any change to how
+       * reach the remote object through the inherited _rmiStub. Any change to how
        * the dispatch is stored or replaced must therefore happen in the superclass, not here.
        */
       public TreeTabSettingAttRMI(RemoteCATBaseDispatch iDispatch )
@@ -38,7 +38,7 @@ public class TreeTabSettingAttRMI extends SettingControllerRMI implements TreeTa
        */
       public int ResourceFilter()
             throws ScriptException
-    { try { Object[] parmtab = {};Class partypes[] = {};return ((Integer)((CATBaseDispatchRMI)this)._rmiStub.invoke("ResourceFilter",partypes,parmtab)[0]).intValue();
+    { try { Object[] parmtab = {};Class partypes[] = {};return ((Integer)_rmiStub.invoke("ResourceFilter",partypes,parmtab)[0]).intValue();
 
     } catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
@@ -50,7 +50,7 @@ public class TreeTabSettingAttRMI extends SettingControllerRMI implements TreeTa
        */
       public void ResourceFilter(int iMode)
             throws ScriptException
-    { try { Object[] parmtab = {new Integer(iMode)};Class partypes[] = {ClassMap.IntegerType};((CATBaseDispatchRMI)this)._rmiStub.invoke("ResourceFilter",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
+    { try { Object[] parmtab = {new Integer(iMode)};Class partypes[] = {ClassMap.IntegerType};_rmiStub.invoke("ResourceFilter",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
       /**
        * Return the detail of the filter on resources.
@@ -63,7 +63,7 @@ public class TreeTabSettingAttRMI extends SettingControllerRMI implements TreeTa
        */
       public boolean GetResourceFilterInfo(StringHolder ioFilterInfo,StringHolder ioFilterDetail)
             throws ScriptException
-    { try { Object[] parmtab = {CATBaseDispatchRMI.toRMIObject(ioFilterInfo),CATBaseDispatchRMI.toRMIObject(ioFilterDetail)};Class partypes[] = {ClassMap.StringHolder ,ClassMap.StringHolder };Object results[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetResourceFilterInfo",partypes,parmtab);ioFilterInfo.value=(java.lang.String)((results[0]));ioFilterDetail.value=(java.lang.String)((results[1]));return  ((Boolean)results[2]).booleanValue();
+    { try { Object[] parmtab = {CATBaseDispatchRMI.toRMIObject(ioFilterInfo),CATBaseDispatchRMI.toRMIObject(ioFilterDetail)};Class partypes[] = {ClassMap.StringHolder ,ClassMap.StringHolder };Object results[] = _rmiStub.invoke("GetResourceFilterInfo",partypes,parmtab);ioFilterInfo.value=(java.lang.String)((results[0]));ioFilterDetail.value=(java.lang.String)((results[1]));return  ((Boolean)results[2]).booleanValue();
     } catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
       /**
@@ -74,7 +74,7 @@ public class TreeTabSettingAttRMI extends SettingControllerRMI implements TreeTa
        */
       public void SetResourceFilterLock(boolean iLockState)
             throws ScriptException
-    { try { Object[] parmtab = {new Boolean(iLockState)};Class partypes[] = {ClassMap.BooleanType};((CATBaseDispatchRMI)this)._rmiStub.invoke("SetResourceFilterLock",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
+    { try { Object[] parmtab = {new Boolean(iLockState)};Class partypes[] = {ClassMap.BooleanType};_rmiStub.invoke("SetResourceFilterLock",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
       /**
        * Setting corresponding to the filter on items.
@@ -83,7 +83,7 @@ public class TreeTabSettingAttRMI extends SettingControllerRMI implements TreeTa
        */
       public int ItemsFilter()
             throws ScriptException
-    { try { Object[] parmtab = {};Class partypes[] = {};return ((Integer)((CATBaseDispatchRMI)this)._rmiStub.invoke("ItemsFilter",partypes,parmtab)[0]).intValue();
+    { try { Object[] parmtab = {};Class partypes[] = {};return ((Integer)_rmiStub.invoke("ItemsFilter",partypes,parmtab)[0]).intValue();
 
     } catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
@@ -95,7 +95,7 @@ public class TreeTabSettingAttRMI extends SettingControllerRMI implements TreeTa
        */
       public void ItemsFilter(int iMode)
             throws ScriptException
-    { try { Object[] parmtab = {new Integer(iMode)};Class partypes[] = {ClassMap.IntegerType};((CATBaseDispatchRMI)this)._rmiStub.invoke("ItemsFilter",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
+    { try { Object[] parmtab = {new Integer(iMode)};Class partypes[] = {ClassMap.IntegerType};_rmiStub.invoke("ItemsFilter",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
       /**
        * Return the detail of the filter on items.
@@ -108,7 +108,7 @@ public class TreeTabSettingAttRMI extends SettingControllerRMI implements TreeTa
        */
       public boolean GetItemsFilterInfo(StringHolder ioFilterInfo,StringHolder ioFilterDetail)
             throws ScriptException
-    { try { Object[] parmtab = {CATBaseDispatchRMI.toRMIObject(ioFilterInfo),CATBaseDispatchRMI.toRMIObject(ioFilterDetail)};Class partypes[] = {ClassMap.StringHolder ,ClassMap.StringHolder };Object results[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetItemsFilterInfo",partypes,parmtab);ioFilterInfo.value=(java.lang.String)((results[0]));ioFilterDetail.value=(java.lang.String)((results[1]));return  ((Boolean)results[2]).booleanValue();
+    { try { Object[] parmtab = {CATBaseDispatchRMI.toRMIObject(ioFilterInfo),CATBaseDispatchRMI.toRMIObject(ioFilterDetail)};Class partypes[] = {ClassMap.StringHolder ,ClassMap.StringHolder };Object results[] = _rmiStub.invoke("GetItemsFilterInfo",partypes,parmtab);ioFilterInfo.value=(java.lang.String)((results[0]));ioFilterDetail.value=(java.lang.String)((results[1]));return  ((Boolean)results[2]).booleanValue();
     } catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
       /**
@@ -119,7 +119,7 @@ public class TreeTabSettingAttRMI extends SettingControllerRMI implements TreeTa
        */
       public void SetItemsFilterLock(boolean iLockState)
             throws ScriptException
-    { try { Object[] parmtab = {new Boolean(iLockState)};Class partypes[] = {ClassMap.BooleanType};((CATBaseDispatchRMI)this)._rmiStub.invoke("SetItemsFilterLock",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
+    { try { Object[] parmtab = {new Boolean(iLockState)};Class partypes[] = {ClassMap.BooleanType};_rmiStub.invoke("SetItemsFilterLock",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
       /**
        * Setting corresponding to the filter on number of items per relation.
@@ -128,7 +128,7 @@ public class TreeTabSettingAttRMI extends SettingControllerRMI implements TreeTa
        */
       public int ItemsPerRelationFilter()
             throws ScriptException
-    { try { Object[] parmtab = {};Class partypes[] = {};return ((Integer)((CATBaseDispatchRMI)this)._rmiStub.invoke("ItemsPerRelationFilter",partypes,parmtab)[0]).intValue();
+    { try { Object[] parmtab = {};Class partypes[] = {};return ((Integer)_rmiStub.invoke("ItemsPerRelationFilter",partypes,parmtab)[0]).intValue();
 
     } catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
@@ -140,7 +140,7 @@ public class TreeTabSettingAttRMI extends SettingControllerRMI implements TreeTa
        */
       public void ItemsPerRelationFilter(int iMode)
             throws ScriptException
-    { try { Object[] parmtab = {new Integer(iMode)};Class partypes[] = {ClassMap.IntegerType};((CATBaseDispatchRMI)this)._rmiStub.invoke("ItemsPerRelationFilter",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
+    { try { Object[] parmtab = {new Integer(iMode)};Class partypes[] = {ClassMap.IntegerType};_rmiStub.invoke("ItemsPerRelationFilter",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
       /**
        * Return the detail of the filter on number of items per relation.
@@ -153,7 +153,7 @@ public class TreeTabSettingAttRMI extends SettingControllerRMI implements TreeTa
        */
       public boolean GetItemsPerRelationFilterInfo(StringHolder ioFilterInfo,StringHolder ioFilterDetail)
             throws ScriptException
-    { try { Object[] parmtab = {CATBaseDispatchRMI.toRMIObject(ioFilterInfo),CATBaseDispatchRMI.toRMIObject(ioFilterDetail)};Class partypes[] = {ClassMap.StringHolder ,ClassMap.StringHolder };Object results[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetItemsPerRelationFilterInfo",partypes,parmtab);ioFilterInfo.value=(java.lang.String)((results[0]));ioFilterDetail.value=(java.lang.String)((results[1]));return  ((Boolean)results[2]).booleanValue();
+    { try { Object[] parmtab = {CATBaseDispatchRMI.toRMIObject(ioFilterInfo),CATBaseDispatchRMI.toRMIObject(ioFilterDetail)};Class partypes[] = {ClassMap.StringHolder ,ClassMap.StringHolder };Object results[] = _rmiStub.invoke("GetItemsPerRelationFilterInfo",partypes,parmtab);ioFilterInfo.value=(java.lang.String)((results[0]));ioFilterDetail.value=(java.lang.String)((results[1]));return  ((Boolean)results[2]).booleanValue();
     } catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
       /**
@@ -164,7 +164,7 @@ public class TreeTabSettingAttRMI extends SettingControllerRMI implements TreeTa
        */
       public void SetItemsPerRelationFilterLock(boolean iLockState)
             throws ScriptException
-    { try { Object[] parmtab = {new Boolean(iLockState)};Class partypes[] = {ClassMap.BooleanType};((CATBaseDispatchRMI)this)._rmiStub.invoke("SetItemsPerRelationFilterLock",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
+    { try { Object[] parmtab = {new Boolean(iLockState)};Class partypes[] = {ClassMap.BooleanType};_rmiStub.invoke("SetItemsPerRelationFilterLock",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
       /**
        * Setting corresponding to the filter on attributes.
@@ -173,7 +173,7 @@ public class TreeTabSettingAttRMI extends SettingControllerRMI implements TreeTa
        */
       public int AttributesFilter()
             throws ScriptException
-    { try { Object[] parmtab = {};Class partypes[] = {};return ((Integer)((CATBaseDispatchRMI)this)._rmiStub.invoke("AttributesFilter",partypes,parmtab)[0]).intValue();
+    { try { Object[] parmtab = {};Class partypes[] = {};return ((Integer)_rmiStub.invoke("AttributesFilter",partypes,parmtab)[0]).intValue();
 
     } catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
@@ -185,7 +185,7 @@ public class TreeTabSettingAttRMI extends SettingControllerRMI implements TreeTa
        */
       public void AttributesFilter(int iMode)
             throws ScriptException
-    { try { Object[] parmtab = {new Integer(iMode)};Class partypes[] = {ClassMap.IntegerType};((CATBaseDispatchRMI)this)._rmiStub.invoke("AttributesFilter",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
+    { try { Object[] parmtab = {new Integer(iMode)};Class partypes[] = {ClassMap.IntegerType};_rmiStub.invoke("AttributesFilter",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
       /**
        * Return the detail of the filter on attributes.
@@ -198,7 +198,7 @@ public class TreeTabSettingAttRMI extends SettingControllerRMI implements TreeTa
        */
       public boolean GetAttributesFilterInfo(StringHolder ioFilterInfo,StringHolder ioFilterDetail)
             throws ScriptException
-    { try { Object[] parmtab = {CATBaseDispatchRMI.toRMIObject(ioFilterInfo),CATBaseDispatchRMI.toRMIObject(ioFilterDetail)};Class partypes[] = {ClassMap.StringHolder ,ClassMap.StringHolder };Object results[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetAttributesFilterInfo",partypes,parmtab);ioFilterInfo.value=(java.lang.String)((results[0]));ioFilterDetail.value=(java.lang.String)((results[1]));return  ((Boolean)results[2]).booleanValue();
+    { try { Object[] parmtab = {CATBaseDispatchRMI.toRMIObject(ioFilterInfo),CATBaseDispatchRMI.toRMIObject(ioFilterDetail)};Class partypes[] = {ClassMap.StringHolder ,ClassMap.StringHolder };Object results[] = _rmiStub.invoke("GetAttributesFilterInfo",partypes,parmtab);ioFilterInfo.value=(java.lang.String)((results[0]));ioFilterDetail.value=(java.lang.String)((results[1]));return  ((Boolean)results[2]).booleanValue();
     } catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
       /**
@@ -209,7 +209,7 @@ public class TreeTabSettingAttRMI extends SettingControllerRMI implements TreeTa
        */
       public void SetAttributesFilterLock(boolean iLockState)
             throws ScriptException
-    { try { Object[] parmtab = {new Boolean(iLockState)};Class partypes[] = {ClassMap.BooleanType};((CATBaseDispatchRMI)this)._rmiStub.invoke("SetAttributesFilterLock",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
+    { try { Object[] parmtab = {new Boolean(iLockState)};Class partypes[] = {ClassMap.BooleanType};_rmiStub.invoke("SetAttributesFilterLock",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
       /**
        * Setting corresponding to the filter on applicative data.
@@ -218,7 +218,7 @@ public class TreeTabSettingAttRMI extends SettingControllerRMI implements TreeTa
        */
       public int ApplicativeDataFilter()
             throws ScriptException
-    { try { Object[] parmtab = {};Class partypes[] = {};return ((Integer)((CATBaseDispatchRMI)this)._rmiStub.invoke("ApplicativeDataFilter",partypes,parmtab)[0]).intValue();
+    { try { Object[] parmtab = {};Class partypes[] = {};return ((Integer)_rmiStub.invoke("ApplicativeDataFilter",partypes,parmtab)[0]).intValue();
 
     } catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
@@ -230,7 +230,7 @@ public class TreeTabSettingAttRMI extends SettingControllerRMI implements TreeTa
        */
       public void ApplicativeDataFilter(int iMode)
             throws ScriptException
-    { try { Object[] parmtab = {new Integer(iMode)};Class partypes[] = {ClassMap.IntegerType};((CATBaseDispatchRMI)this)._rmiStub.invoke("ApplicativeDataFilter",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
+    { try { Object[] parmtab = {new Integer(iMode)};Class partypes[] = {ClassMap.IntegerType};_rmiStub.invoke("ApplicativeDataFilter",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
       /**
        * Return the detail of the filter on applicative data.
@@ -243,7 +243,7 @@ public class TreeTabSettingAttRMI extends SettingControllerRMI implements TreeTa
        */
       public boolean GetApplicativeDataFilterInfo(StringHolder ioFilterInfo,StringHolder ioFilterDetail)
             throws ScriptException
-    { try { Object[] parmtab = {CATBaseDispatchRMI.toRMIObject(ioFilterInfo),CATBaseDispatchRMI.toRMIObject(ioFilterDetail)};Class partypes[] = {ClassMap.StringHolder ,ClassMap.StringHolder };Object results[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetApplicativeDataFilterInfo",partypes,parmtab);ioFilterInfo.value=(java.lang.String)((results[0]));ioFilterDetail.value=(java.lang.String)((results[1]));return  ((Boolean)results[2]).booleanValue();
+    { try { Object[] parmtab = {CATBaseDispatchRMI.toRMIObject(ioFilterInfo),CATBaseDispatchRMI.toRMIObject(ioFilterDetail)};Class partypes[] = {ClassMap.StringHolder ,ClassMap.StringHolder };Object results[] = _rmiStub.invoke("GetApplicativeDataFilterInfo",partypes,parmtab);ioFilterInfo.value=(java.lang.String)((results[0]));ioFilterDetail.value=(java.lang.String)((results[1]));return  ((Boolean)results[2]).booleanValue();
     } catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
       /**
@@ -254,7 +254,7 @@ public class TreeTabSettingAttRMI extends SettingControllerRMI implements TreeTa
        */
       public void SetApplicativeDataFilterLock(boolean iLockState)
             throws ScriptException
-    { try { Object[] parmtab = {new Boolean(iLockState)};Class partypes[] = {ClassMap.BooleanType};((CATBaseDispatchRMI)this)._rmiStub.invoke("SetApplicativeDataFilterLock",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
+    { try { Object[] parmtab = {new Boolean(iLockState)};Class partypes[] = {ClassMap.BooleanType};_rmiStub.invoke("SetApplicativeDataFilterLock",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
       /**
        * Setting corresponding to the filter on output products.
@@ -263,7 +263,7 @@ public class TreeTabSettingAttRMI extends SettingControllerRMI implements TreeTa
        */
       public int OutputProductFilter()
             throws ScriptException
-    { try { Object[] parmtab = {};Class partypes[] = {};return ((Integer)((CATBaseDispatchRMI)this)._rmiStub.invoke("OutputProductFilter",partypes,parmtab)[0]).intValue();
+    { try { Object[] parmtab = {};Class partypes[] = {};return ((Integer)_rmiStub.invoke("OutputProductFilter",partypes,parmtab)[0]).intValue();
 
     } catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
@@ -275,7 +275,7 @@ public class TreeTabSettingAttRMI extends SettingControllerRMI implements TreeTa
        */
       public void OutputProductFilter(int iMode)
             throws ScriptException
-    { try { Object[] parmtab = {new Integer(iMode)};Class partypes[] = {ClassMap.IntegerType};((CATBaseDispatchRMI)this)._rmiStub.invoke("OutputProductFilter",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
+    { try { Object[] parmtab = {new Integer(iMode)};Class partypes[] = {ClassMap.IntegerType};_rmiStub.invoke("OutputProductFilter",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
       /**
        * Return the detail of the filter on output products.
@@ -288,7 +288,7 @@ public class TreeTabSettingAttRMI extends SettingControllerRMI implements TreeTa
        */
       public boolean GetOutputProductFilterInfo(StringHolder ioFilterInfo,StringHolder ioFilterDetail)
             throws ScriptException
-    { try { Object[] parmtab = {CATBaseDispatchRMI.toRMIObject(ioFilterInfo),CATBaseDispatchRMI.toRMIObject(ioFilterDetail)};Class partypes[] = {ClassMap.StringHolder ,ClassMap.StringHolder };Object results[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetOutputProductFilterInfo",partypes,parmtab);ioFilterInfo.value=(java.lang.String)((results[0]));ioFilterDetail.value=(java.lang.String)((results[1]));return  ((Boolean)results[2]).booleanValue();
+    { try { Object[] parmtab = {CATBaseDispatchRMI.toRMIObject(ioFilterInfo),CATBaseDispatchRMI.toRMIObject(ioFilterDetail)};Class partypes[] = {ClassMap.StringHolder ,ClassMap.StringHolder };Object results[] = _rmiStub.invoke("GetOutputProductFilterInfo",partypes,parmtab);ioFilterInfo.value=(java.lang.String)((results[0]));ioFilterDetail.value=(java.lang.String)((results[1]));return  ((Boolean)results[2]).booleanValue();
     } catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
       /**
@@ -299,7 +299,7 @@ public class TreeTabSettingAttRMI extends SettingControllerRMI implements TreeTa
        */
       public void SetOutputProductFilterLock(boolean iLockState)
             throws ScriptException
-    { try { Object[] parmtab = {new Boolean(iLockState)};Class partypes[] = {ClassMap.BooleanType};((CATBaseDispatchRMI)this)._rmiStub.invoke("SetOutputProductFilterLock",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
+    { try { Object[] parmtab = {new Boolean(iLockState)};Class partypes[] = {ClassMap.BooleanType};_rmiStub.invoke("SetOutputProductFilterLock",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
       /**
        * Setting corresponding to the filter on logical activities.
@@ -308,7 +308,7 @@ public class TreeTabSettingAttRMI extends SettingControllerRMI implements TreeTa
        */
       public int LogicalActFilter()
             throws ScriptException
-    { try { Object[] parmtab = {};Class partypes[] = {};return ((Integer)((CATBaseDispatchRMI)this)._rmiStub.invoke("LogicalActFilter",partypes,parmtab)[0]).intValue();
+    { try { Object[] parmtab = {};Class partypes[] = {};return ((Integer)_rmiStub.invoke("LogicalActFilter",partypes,parmtab)[0]).intValue();
 
     } catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
@@ -320,7 +320,7 @@ public class TreeTabSettingAttRMI extends SettingControllerRMI implements TreeTa
        */
       public void LogicalActFilter(int iMode)
             throws ScriptException
-    { try { Object[] parmtab = {new Integer(iMode)};Class partypes[] = {ClassMap.IntegerType};((CATBaseDispatchRMI)this)._rmiStub.invoke("LogicalActFilter",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
+    { try { Object[] parmtab = {new Integer(iMode)};Class partypes[] = {ClassMap.IntegerType};_rmiStub.invoke("LogicalActFilter",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
       /**
        * Return the detail of the filter on logical activities.
@@ -333,7 +333,7 @@ public class TreeTabSettingAttRMI extends SettingControllerRMI implements TreeTa
        */
       public boolean GetLogicalActFilterInfo(StringHolder ioFilterInfo,StringHolder ioFilterDetail)
             throws ScriptException
-    { try { Object[] parmtab = {CATBaseDispatchRMI.toRMIObject(ioFilterInfo),CATBaseDispatchRMI.toRMIObject(ioFilterDetail)};Class partypes[] = {ClassMap.StringHolder ,ClassMap.StringHolder };Object results[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetLogicalActFilterInfo",partypes,parmtab);ioFilterInfo.value=(java.lang.String)((results[0]));ioFilterDetail.value=(java.lang.String)((results[1]));return  ((Boolean)results[2]).booleanValue();
+    { try { Object[] parmtab = {CATBaseDispatchRMI.toRMIObject(ioFilterInfo),CATBaseDispatchRMI.toRMIObject(ioFilterDetail)};Class partypes[] = {ClassMap.StringHolder ,ClassMap.StringHolder };Object results[] = _rmiStub.invoke("GetLogicalActFilterInfo",partypes,parmtab);ioFilterInfo.value=(java.lang.String)((results[0]));ioFilterDetail.value=(java.lang.String)((results[1]));return  ((Boolean)results[2]).booleanValue();
     } catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
       /**
@@ -344,7 +344,7 @@ public class TreeTabSettingAttRMI extends SettingControllerRMI implements TreeTa
        */
       public void SetLogicalActFilterLock(boolean iLockState)
             throws ScriptException
-    { try { Object[] parmtab = {new Boolean(iLockState)};Class partypes[] = {ClassMap.BooleanType};((CATBaseDispatchRMI)this)._rmiStub.invoke("SetLogicalActFilterLock",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
+    { try { Object[] parmtab = {new Boolean(iLockState)};Class partypes[] = {ClassMap.BooleanType};_rmiStub.invoke("SetLogicalActFilterLock",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
       /**
        * Setting corresponding to collapse or expand the expandable nodes of the tree.
@@ -353,7 +353,7 @@ public class TreeTabSettingAttRMI extends SettingControllerRMI implements TreeTa
        */
       public int CollapseExpandFilter()
             throws ScriptException
-    { try { Object[] parmtab = {};Class partypes[] = {};return ((Integer)((CATBaseDispatchRMI)this)._rmiStub.invoke("CollapseExpandFilter",partypes,parmtab)[0]).intValue();
+    { try { Object[] parmtab = {};Class partypes[] = {};return ((Integer)_rmiStub.invoke("CollapseExpandFilter",partypes,parmtab)[0]).intValue();
 
     } catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
@@ -365,7 +365,7 @@ public class TreeTabSettingAttRMI extends SettingControllerRMI implements TreeTa
        */
       public void CollapseExpandFilter(int iMode)
             throws ScriptException
-    { try { Object[] parmtab = {new Integer(iMode)};Class partypes[] = {ClassMap.IntegerType};((CATBaseDispatchRMI)this)._rmiStub.invoke("CollapseExpandFilter",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
+    { try { Object[] parmtab = {new Integer(iMode)};Class partypes[] = {ClassMap.IntegerType};_rmiStub.invoke("CollapseExpandFilter",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
       /**
        * Return the detail of the collapse or expand setting.
@@ -378,7 +378,7 @@ public class TreeTabSettingAttRMI extends SettingControllerRMI implements TreeTa
        */
       public boolean GetCollapseExpandFilterInfo(StringHolder ioFilterInfo,StringHolder ioFilterDetail)
             throws ScriptException
-    { try { Object[] parmtab = {CATBaseDispatchRMI.toRMIObject(ioFilterInfo),CATBaseDispatchRMI.toRMIObject(ioFilterDetail)};Class partypes[] = {ClassMap.StringHolder ,ClassMap.StringHolder };Object results[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetCollapseExpandFilterInfo",partypes,parmtab);ioFilterInfo.value=(java.lang.String)((results[0]));ioFilterDetail.value=(java.lang.String)((results[1]));return  ((Boolean)results[2]).booleanValue();
+    { try { Object[] parmtab = {CATBaseDispatchRMI.toRMIObject(ioFilterInfo),CATBaseDispatchRMI.toRMIObject(ioFilterDetail)};Class partypes[] = {ClassMap.StringHolder ,ClassMap.StringHolder };Object results[] = _rmiStub.invoke("GetCollapseExpandFilterInfo",partypes,parmtab);ioFilterInfo.value=(java.lang.String)((results[0]));ioFilterDetail.value=(java.lang.String)((results[1]));return  ((Boolean)results[2]).booleanValue();
     } catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
       /**
@@ -389,7 +389,7 @@ public class TreeTabSettingAttRMI extends SettingControllerRMI implements TreeTa
        */
       public void SetCollapseExpandFilterLock(boolean iLockState)
             throws ScriptException
-    { try { Object[] parmtab = {new Boolean(iLockState)};Class partypes[] = {ClassMap.BooleanType};((CATBaseDispatchRMI)this)._rmiStub.invoke("SetCollapseExpandFilterLock",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
+    { try { Object[] parmtab = {new Boolean(iLockState)};Class partypes[] = {ClassMap.BooleanType};_rmiStub.invoke("SetCollapseExpandFilterLock",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
       /**
        * Setting corresponding to the assigned viewer.
@@ -398,7 +398,7 @@ public class TreeTabSettingAttRMI extends SettingControllerRMI implements TreeTa
        */
       public int AssignedViewer()
             throws ScriptException
-    { try { Object[] parmtab = {};Class partypes[] = {};return ((Integer)((CATBaseDispatchRMI)this)._rmiStub.invoke("AssignedViewer",partypes,parmtab)[0]).intValue();
+    { try { Object[] parmtab = {};Class partypes[] = {};return ((Integer)_rmiStub.invoke("AssignedViewer",partypes,parmtab)[0]).intValue();
 
     } catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
@@ -410,7 +410,7 @@ public class TreeTabSettingAttRMI extends SettingControllerRMI implements TreeTa
        */
       public void AssignedViewer(int iMode)
             throws ScriptException
-    { try { Object[] parmtab = {new Integer(iMode)};Class partypes[] = {ClassMap.IntegerType};((CATBaseDispatchRMI)this)._rmiStub.invoke("AssignedViewer",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
+    { try { Object[] parmtab = {new Integer(iMode)};Class partypes[] = {ClassMap.IntegerType};_rmiStub.invoke("AssignedViewer",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
       /**
        * Return the detail on assigned viewer.
@@ -423,7 +423,7 @@ public class TreeTabSettingAttRMI extends SettingControllerRMI implements TreeTa
        */
       public boolean GetAssignedViewerInfo(StringHolder ioFilterInfo,StringHolder ioFilterDetail)
             throws ScriptException
-    { try { Object[] parmtab = {CATBaseDispatchRMI.toRMIObject(ioFilterInfo),CATBaseDispatchRMI.toRMIObject(ioFilterDetail)};Class partypes[] = {ClassMap.StringHolder ,ClassMap.StringHolder };Object results[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetAssignedViewerInfo",partypes,parmtab);ioFilterInfo.value=(java.lang.String)((results[0]));ioFilterDetail.value=(java.lang.String)((results[1]));return  ((Boolean)results[2]).booleanValue();
+    { try { Object[] parmtab = {CATBaseDispatchRMI.toRMIObject(ioFilterInfo),CATBaseDispatchRMI.toRMIObject(ioFilterDetail)};Class partypes[] = {ClassMap.StringHolder ,ClassMap.StringHolder };Object results[] = _rmiStub.invoke("GetAssignedViewerInfo",partypes,parmtab);ioFilterInfo.value=(java.lang.String)((results[0]));ioFilterDetail.value=(java.lang.String)((results[1]));return  ((Boolean)results[2]).booleanValue();
     } catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
       /**
@@ -434,6 +434,6 @@ public class TreeTabSettingAttRMI extends SettingControllerRMI implements TreeTa
        */
       public void SetAssignedViewerLock(boolean iLockState)
             throws ScriptException
-    { try { Object[] parmtab = {new Boolean(iLockState)};Class partypes[] = {ClassMap.BooleanType};((CATBaseDispatchRMI)this)._rmiStub.invoke("SetAssignedViewerLock",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
+    { try { Object[] parmtab = {new Boolean(iLockState)};Class partypes[] = {ClassMap.BooleanType};_rmiStub.invoke("SetAssignedViewerLock",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
 } // End of Class

@@ -42,7 +42,7 @@ public class VerifTabSettingAttRMI extends SettingControllerRMI implements Verif
        */
       public int AutoReframeFilter()
             throws ScriptException
-    { try { Object[] parmtab = {};Class partypes[] = {};return ((Integer)((CATBaseDispatchRMI)this)._rmiStub.invoke("AutoReframeFilter",partypes,parmtab)[0]).intValue();
+    { try { Object[] parmtab = {};Class partypes[] = {};return ((Integer)_rmiStub.invoke("AutoReframeFilter",partypes,parmtab)[0]).intValue();
 
     } catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
@@ -54,7 +54,7 @@ public class VerifTabSettingAttRMI extends SettingControllerRMI implements Verif
        */
       public void AutoReframeFilter(int iMode)
             throws ScriptException
-    { try { Object[] parmtab = {new Integer(iMode)};Class partypes[] = {ClassMap.IntegerType};((CATBaseDispatchRMI)this)._rmiStub.invoke("AutoReframeFilter",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
+    { try { Object[] parmtab = {new Integer(iMode)};Class partypes[] = {ClassMap.IntegerType};_rmiStub.invoke("AutoReframeFilter",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
       /**
        * Return the detail of the filter on reframe.
@@ -67,7 +67,7 @@ public class VerifTabSettingAttRMI extends SettingControllerRMI implements Verif
        */
       public boolean GetAutoReframeFilterInfo(StringHolder ioFilterInfo,StringHolder ioFilterDetail)
             throws ScriptException
-    { try { Object[] parmtab = {CATBaseDispatchRMI.toRMIObject(ioFilterInfo),CATBaseDispatchRMI.toRMIObject(ioFilterDetail)};Class partypes[] = {ClassMap.StringHolder ,ClassMap.StringHolder };Object results[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetAutoReframeFilterInfo",partypes,parmtab);ioFilterInfo.value=(java.lang.String)((results[0]));ioFilterDetail.value=(java.lang.String)((results[1]));return  ((Boolean)results[2]).booleanValue();
+    { try { Object[] parmtab = {CATBaseDispatchRMI.toRMIObject(ioFilterInfo),CATBaseDispatchRMI.toRMIObject(ioFilterDetail)};Class partypes[] = {ClassMap.StringHolder ,ClassMap.StringHolder };Object results[] = _rmiStub.invoke("GetAutoReframeFilterInfo",partypes,parmtab);ioFilterInfo.value=(java.lang.String)((results[0]));ioFilterDetail.value=(java.lang.String)((results[1]));return  ((Boolean)results[2]).booleanValue();
     } catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
       /**
@@ -78,7 +78,7 @@ public class VerifTabSettingAttRMI extends SettingControllerRMI implements Verif
        */
       public void SetAutoReframeFilterLock(boolean iLockState)
             throws ScriptException
-    { try { Object[] parmtab = {new Boolean(iLockState)};Class partypes[] = {ClassMap.BooleanType};((CATBaseDispatchRMI)this)._rmiStub.invoke("SetAutoReframeFilterLock",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
+    { try { Object[] parmtab = {new Boolean(iLockState)};Class partypes[] = {ClassMap.BooleanType};_rmiStub.invoke("SetAutoReframeFilterLock",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
       /**
        * Setting corresponding to the filter on implied resources.
@@ -87,7 +87,7 @@ public class VerifTabSettingAttRMI extends SettingControllerRMI implements Verif
        */
       public int ImpliedResourceFilter()
             throws ScriptException
-    { try { Object[] parmtab = {};Class partypes[] = {};return ((Integer)((CATBaseDispatchRMI)this)._rmiStub.invoke("ImpliedResourceFilter",partypes,parmtab)[0]).intValue();
+    { try { Object[] parmtab = {};Class partypes[] = {};return ((Integer)_rmiStub.invoke("ImpliedResourceFilter",partypes,parmtab)[0]).intValue();
 
     } catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
@@ -99,7 +99,7 @@ public class VerifTabSettingAttRMI extends SettingControllerRMI implements Verif
        */
       public void ImpliedResourceFilter(int iMode)
             throws ScriptException
-    { try { Object[] parmtab = {new Integer(iMode)};Class partypes[] = {ClassMap.IntegerType};((CATBaseDispatchRMI)this)._rmiStub.invoke("ImpliedResourceFilter",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
+    { try { Object[] parmtab = {new Integer(iMode)};Class partypes[] = {ClassMap.IntegerType};_rmiStub.invoke("ImpliedResourceFilter",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
       /**
        * Return the detail of the filter on implied resources.
@@ -112,7 +112,7 @@ public class VerifTabSettingAttRMI extends SettingControllerRMI implements Verif
        */
       public boolean GetImpliedResourceFilterInfo(StringHolder ioFilterInfo,StringHolder ioFilterDetail)
             throws ScriptException
-    { try { Object[] parmtab = {CATBaseDispatchRMI.toRMIObject(ioFilterInfo),CATBaseDispatchRMI.toRMIObject(ioFilterDetail)};Class partypes[] = {ClassMap.StringHolder ,ClassMap.StringHolder };Object results[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetImpliedResourceFilterInfo",partypes,parmtab);ioFilterInfo.value=(java.lang.String)((results[0]));ioFilterDetail.value=(java.lang.String)((results[1]));return  ((Boolean)results[2]).booleanValue();
+    { try { Object[] parmtab = {CATBaseDispatchRMI.toRMIObject(ioFilterInfo),CATBaseDispatchRMI.toRMIObject(ioFilterDetail)};Class partypes[] = {ClassMap.StringHolder ,ClassMap.StringHolder };Object results[] = _rmiStub.invoke("GetImpliedResourceFilterInfo",partypes,parmtab);ioFilterInfo.value=(java.lang.String)((results[0]));ioFilterDetail.value=(java.lang.String)((results[1]));return  ((Boolean)results[2]).booleanValue();
     } catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
       /**
@@ -123,7 +123,7 @@ public class VerifTabSettingAttRMI extends SettingControllerRMI implements Verif
        */
       public void SetImpliedResourceFilterLock(boolean iLockState)
             throws ScriptException
-    { try { Object[] parmtab = {new Boolean(iLockState)};Class partypes[] = {ClassMap.BooleanType};((CATBaseDispatchRMI)this)._rmiStub.invoke("SetImpliedResourceFilterLock",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
+    { try { Object[] parmtab = {new Boolean(iLockState)};Class partypes[] = {ClassMap.BooleanType};_rmiStub.invoke("SetImpliedResourceFilterLock",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
       /**
        * Setting corresponding to the filter for all resources.
@@ -132,7 +132,7 @@ public class VerifTabSettingAttRMI extends SettingControllerRMI implements Verif
        */
       public int AllResourceFilter()
             throws ScriptException
-    { try { Object[] parmtab = {};Class partypes[] = {};return ((Integer)((CATBaseDispatchRMI)this)._rmiStub.invoke("AllResourceFilter",partypes,parmtab)[0]).intValue();
+    { try { Object[] parmtab = {};Class partypes[] = {};return ((Integer)_rmiStub.invoke("AllResourceFilter",partypes,parmtab)[0]).intValue();
 
     } catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
@@ -144,7 +144,7 @@ public class VerifTabSettingAttRMI extends SettingControllerRMI implements Verif
        */
       public void AllResourceFilter(int iMode)
             throws ScriptException
-    { try { Object[] parmtab = {new Integer(iMode)};Class partypes[] = {ClassMap.IntegerType};((CATBaseDispatchRMI)this)._rmiStub.invoke("AllResourceFilter",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
+    { try { Object[] parmtab = {new Integer(iMode)};Class partypes[] = {ClassMap.IntegerType};_rmiStub.invoke("AllResourceFilter",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
       /**
        * Return the detail of the filter on all resources.
@@ -157,7 +157,7 @@ public class VerifTabSettingAttRMI extends SettingControllerRMI implements Verif
        */
       public boolean GetAllResourceFilterInfo(StringHolder ioFilterInfo,StringHolder ioFilterDetail)
             throws ScriptException
-    { try { Object[] parmtab = {CATBaseDispatchRMI.toRMIObject(ioFilterInfo),CATBaseDispatchRMI.toRMIObject(ioFilterDetail)};Class partypes[] = {ClassMap.StringHolder ,ClassMap.StringHolder };Object results[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetAllResourceFilterInfo",partypes,parmtab);ioFilterInfo.value=(java.lang.String)((results[0]));ioFilterDetail.value=(java.lang.String)((results[1]));return  ((Boolean)results[2]).booleanValue();
+    { try { Object[] parmtab = {CATBaseDispatchRMI.toRMIObject(ioFilterInfo),CATBaseDispatchRMI.toRMIObject(ioFilterDetail)};Class partypes[] = {ClassMap.StringHolder ,ClassMap.StringHolder };Object results[] = _rmiStub.invoke("GetAllResourceFilterInfo",partypes,parmtab);ioFilterInfo.value=(java.lang.String)((results[0]));ioFilterDetail.value=(java.lang.String)((results[1]));return  ((Boolean)results[2]).booleanValue();
     } catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
       /**
@@ -168,6 +168,6 @@ public class VerifTabSettingAttRMI extends SettingControllerRMI implements Verif
        */
       public void SetAllResourceFilterLock(boolean iLockState)
             throws ScriptException
-    { try { Object[] parmtab = {new Boolean(iLockState)};Class partypes[] = {ClassMap.BooleanType};((CATBaseDispatchRMI)this)._rmiStub.invoke("SetAllResourceFilterLock",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
+    { try { Object[] parmtab = {new Boolean(iLockState)};Class partypes[] = {ClassMap.BooleanType};_rmiStub.invoke("SetAllResourceFilterLock",partypes,parmtab);} catch (RemoteException e) { throw new ScriptException(e.toString()); } }
 
 } // End of Class
