@@ -142,11 +142,9 @@ public class EKPServicesRMI extends AnyObjectRMI implements EKPServices
       types[1] = ClassMap.get("com.lanvebex.DMAPSInterfaces.ItemAssignmentType");
       types[2] = ClassMap.ObjectArrayHolder;
 
-      Object __result[] = _rmiStub.invoke("GetAssignedER", types, args);
-
       // The returned array sits in the first result slot. fromRMIArray converts its elements back
       // to local objects before they are stored in the holder.
-      oReferenceDocuments.value = CATBaseDispatchRMI.fromRMIArray((Object[])__result[0]);
+      oReferenceDocuments.value = CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetAssignedER", types, args)[0]);
     }
     catch(java.rmi.RemoteException e)
     {

@@ -32,11 +32,9 @@ public class ItemsRMI extends CollectionRMI implements Items
       Class types[] = new Class[1];
       types[0] = ClassMap.Object;
 
-      Object __result[] = _rmiStub.invoke("Item", types, args);
-
       // The cast assumes the remote side returns an Item. Any other object type throws
       // ClassCastException here.
-      return (Item)CATBaseDispatchRMI.fromRMIObject(__result[0]);
+      return (Item)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("Item", types, args)[0]);
     }
     catch(java.rmi.RemoteException e)
     {
@@ -56,9 +54,7 @@ public class ItemsRMI extends CollectionRMI implements Items
       Class types[] = new Class[1];
       types[0] = ClassMap.get("com.lanvebex.DMAPSInterfaces.Item");
 
-      Object __result[] = _rmiStub.invoke("Add", types, args);
-
-      return (Item)CATBaseDispatchRMI.fromRMIObject(__result[0]);
+      return (Item)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("Add", types, args)[0]);
     }
     catch(java.rmi.RemoteException e)
     {
@@ -83,9 +79,7 @@ public class ItemsRMI extends CollectionRMI implements Items
       types[0] = ClassMap.get("com.lanvebex.DMAPSInterfaces.Item");
       types[1] = ClassMap.get("com.lanvebex.DMAPSInterfaces.ItemAssignmentType");
 
-      Object __result[] = _rmiStub.invoke("AddByAssignmentType", types, args);
-
-      return (Item)CATBaseDispatchRMI.fromRMIObject(__result[0]);
+      return (Item)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("AddByAssignmentType", types, args)[0]);
     }
     catch(java.rmi.RemoteException e)
     {
@@ -106,9 +100,7 @@ public class ItemsRMI extends CollectionRMI implements Items
       types[0] = ClassMap.get("com.lanvebex.DMAPSInterfaces.Item");
       types[1] = ClassMap.get("com.lanvebex.DMAPSInterfaces.ItemAssignmentType");
 
-      Object __result[] = _rmiStub.invoke("RemoveByAssignmentType", types, args);
-
-      return (Item)CATBaseDispatchRMI.fromRMIObject(__result[0]);
+      return (Item)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("RemoveByAssignmentType", types, args)[0]);
     }
     catch(java.rmi.RemoteException e)
     {
@@ -132,9 +124,7 @@ public class ItemsRMI extends CollectionRMI implements Items
       types[0] = ClassMap.Object;
       types[1] = ClassMap.get("com.lanvebex.DMAPSInterfaces.ItemAssignmentType");
 
-      Object __result[] = _rmiStub.invoke("ItemByAssignmentType", types, args);
-
-      return (Item)CATBaseDispatchRMI.fromRMIObject(__result[0]);
+      return (Item)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("ItemByAssignmentType", types, args)[0]);
     }
     catch(java.rmi.RemoteException e)
     {
@@ -153,11 +143,9 @@ public class ItemsRMI extends CollectionRMI implements Items
       Class types[] = new Class[1];
       types[0] = ClassMap.get("com.lanvebex.DMAPSInterfaces.ItemAssignmentType");
 
-      Object __result[] = _rmiStub.invoke("CountByAssignmentType", types, args);
-
       // The count arrives boxed in slot 0. Unboxing throws NullPointerException if that slot is
       // null, and ClassCastException if it holds something other than an Integer.
-      return ((Integer)__result[0]).intValue();
+      return ((Integer)_rmiStub.invoke("CountByAssignmentType", types, args)[0]).intValue();
     }
     catch(java.rmi.RemoteException e)
     {

@@ -93,10 +93,9 @@ public class LibTabSettingAttJNIImpl extends SettingControllerJNIImpl implements
       }
       catch (NoSuchMethodException e) {}
 
-      Object __result = JNIThreadDispatcher.invokeInMainThread(this, method, args);
       // The dispatcher returns a plain Object. It is cast back to the array type the native method
       // declares.
-      return (Object[])__result;
+      return (Object[])JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 
@@ -161,10 +160,9 @@ public class LibTabSettingAttJNIImpl extends SettingControllerJNIImpl implements
       }
       catch (NoSuchMethodException e) {}
 
-      Object __result = JNIThreadDispatcher.invokeInMainThread(this, method, args);
       // The native boolean comes back boxed from the dispatcher and is unboxed here. A null result
       // would throw NullPointerException.
-      return ((Boolean)__result).booleanValue();
+      return ((Boolean)JNIThreadDispatcher.invokeInMainThread(this, method, args)).booleanValue();
     }
   }
 
@@ -284,8 +282,7 @@ public class LibTabSettingAttJNIImpl extends SettingControllerJNIImpl implements
       }
       catch (NoSuchMethodException e) {}
 
-      Object __result = JNIThreadDispatcher.invokeInMainThread(this, method, args);
-      return ((Boolean)__result).booleanValue();
+      return ((Boolean)JNIThreadDispatcher.invokeInMainThread(this, method, args)).booleanValue();
     }
   }
 
@@ -408,8 +405,7 @@ public class LibTabSettingAttJNIImpl extends SettingControllerJNIImpl implements
       }
       catch (NoSuchMethodException e) {}
 
-      Object __result = JNIThreadDispatcher.invokeInMainThread(this, method, args);
-      return ((Boolean)__result).booleanValue();
+      return ((Boolean)JNIThreadDispatcher.invokeInMainThread(this, method, args)).booleanValue();
     }
   }
 

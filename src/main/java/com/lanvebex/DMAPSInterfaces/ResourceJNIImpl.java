@@ -23,10 +23,9 @@ public class ResourceJNIImpl extends AnyObjectJNIImpl implements Resource
         }
         catch (java.lang.UnsatisfiedLinkError theErr)
         {
-            java.lang.String mess = MsgCatalog.buildMessage
+            throw new java.lang.UnsatisfiedLinkError(MsgCatalog.buildMessage
                 ("UnsatisfiedLinkError", "CATJNIProcessTypeLib"
-                 , "CATJNIProcessTypeLib");
-            throw new java.lang.UnsatisfiedLinkError(mess);
+                 , "CATJNIProcessTypeLib"));
         }
     }
 
