@@ -54,10 +54,10 @@ super(remoteDispatch);
     throw new ScriptException (ex.toString()) ;
   }
 }
-  public String AttrName ( int method$index )  throws ScriptException {
+  public String AttrName ( int index )  throws ScriptException {
  try {
     // The int is boxed but declared as ClassMap.IntegerType, not as ClassMap.Object.
-    Object[] tabArgs = { new Integer(method$index) } ;
+    Object[] tabArgs = { new Integer(index) } ;
     Class [] tabTypes = {
       ClassMap.IntegerType
     } ;

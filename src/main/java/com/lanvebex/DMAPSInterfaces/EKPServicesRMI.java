@@ -21,7 +21,7 @@ public class EKPServicesRMI extends AnyObjectRMI implements EKPServices
     super(stubRMI);
   }
 
-  public void AssignER(CATBaseDispatch anIAssignedItemToAssign, CATBaseDispatch iAssignedItemToAssignTo, Activity oActivity, ItemAssignmentType iAssignmentType)
+  public void AssignER(CATBaseDispatch iProductStructureElement, CATBaseDispatch iExistingAssignedER, Activity iActivity, ItemAssignmentType iAssignmentType)
     throws ScriptException
   {
     try
@@ -29,9 +29,9 @@ public class EKPServicesRMI extends AnyObjectRMI implements EKPServices
       Object args[] = new Object[4];
       // Each argument goes through toRMIObject before it is sent. Local dispatch objects are
       // passed in their RMI form, not as themselves.
-      args[0] = CATBaseDispatchRMI.toRMIObject(anIAssignedItemToAssign);
-      args[1] = CATBaseDispatchRMI.toRMIObject(iAssignedItemToAssignTo);
-      args[2] = CATBaseDispatchRMI.toRMIObject(oActivity);
+      args[0] = CATBaseDispatchRMI.toRMIObject(iProductStructureElement);
+      args[1] = CATBaseDispatchRMI.toRMIObject(iExistingAssignedER);
+      args[2] = CATBaseDispatchRMI.toRMIObject(iActivity);
       args[3] = CATBaseDispatchRMI.toRMIObject(iAssignmentType);
 
       // This array must match args index by index. Reordering one array without the other sends
@@ -54,12 +54,12 @@ public class EKPServicesRMI extends AnyObjectRMI implements EKPServices
     }
   }
 
-  public void AssignERWithFTA(CATBaseDispatch anIERToAssign, Activity iTargetActivity, ItemAssignmentType iAssignmentType) throws ScriptException
+  public void AssignERWithFTA(CATBaseDispatch iNewERToAssign, Activity iTargetActivity, ItemAssignmentType iAssignmentType) throws ScriptException
   {
     try
     {
       Object args[] = new Object[3];
-      args[0] = CATBaseDispatchRMI.toRMIObject(anIERToAssign);
+      args[0] = CATBaseDispatchRMI.toRMIObject(iNewERToAssign);
       args[1] = CATBaseDispatchRMI.toRMIObject(iTargetActivity);
       args[2] = CATBaseDispatchRMI.toRMIObject(iAssignmentType);
 
@@ -76,15 +76,15 @@ public class EKPServicesRMI extends AnyObjectRMI implements EKPServices
     }
   }
 
-  public void RemoveERAssignment(CATBaseDispatch anIChild, CATBaseDispatch iParent, Activity iParentActivity, ItemAssignmentType iAssignmentType)
+  public void RemoveERAssignment(CATBaseDispatch iProductStructureElement, CATBaseDispatch iERToBeRemoved, Activity iActivity, ItemAssignmentType iAssignmentType)
     throws ScriptException
   {
     try
     {
       Object args[] = new Object[4];
-      args[0] = CATBaseDispatchRMI.toRMIObject(anIChild);
-      args[1] = CATBaseDispatchRMI.toRMIObject(iParent);
-      args[2] = CATBaseDispatchRMI.toRMIObject(iParentActivity);
+      args[0] = CATBaseDispatchRMI.toRMIObject(iProductStructureElement);
+      args[1] = CATBaseDispatchRMI.toRMIObject(iERToBeRemoved);
+      args[2] = CATBaseDispatchRMI.toRMIObject(iActivity);
       args[3] = CATBaseDispatchRMI.toRMIObject(iAssignmentType);
 
       Class types[] = new Class[4];
@@ -101,13 +101,13 @@ public class EKPServicesRMI extends AnyObjectRMI implements EKPServices
     }
   }
 
-  public void RemoveERWithFTA(CATBaseDispatch anIERToDissociate, Activity iTargetActivity, ItemAssignmentType iAssignmentType)
+  public void RemoveERWithFTA(CATBaseDispatch iERToBeRemoved, Activity iTargetActivity, ItemAssignmentType iAssignmentType)
     throws ScriptException
   {
     try
     {
       Object args[] = new Object[3];
-      args[0] = CATBaseDispatchRMI.toRMIObject(anIERToDissociate);
+      args[0] = CATBaseDispatchRMI.toRMIObject(iERToBeRemoved);
       args[1] = CATBaseDispatchRMI.toRMIObject(iTargetActivity);
       args[2] = CATBaseDispatchRMI.toRMIObject(iAssignmentType);
 
@@ -125,17 +125,17 @@ public class EKPServicesRMI extends AnyObjectRMI implements EKPServices
   }
 
   /**
-   * oReferenceDocuments is both sent and filled. Its value is overwritten with whatever the remote
+   * oResourcescollection is both sent and filled. Its value is overwritten with whatever the remote
    * call returns.
    */
-  public void GetAssignedER(Activity iActivity, ItemAssignmentType iAssignmentType, ObjectArrayHolder oReferenceDocuments) throws ScriptException
+  public void GetAssignedER(Activity iActivity, ItemAssignmentType iAssignmentType, ObjectArrayHolder oResourcescollection) throws ScriptException
   {
     try
     {
       Object args[] = new Object[3];
       args[0] = CATBaseDispatchRMI.toRMIObject(iActivity);
       args[1] = CATBaseDispatchRMI.toRMIObject(iAssignmentType);
-      args[2] = CATBaseDispatchRMI.toRMIObject(oReferenceDocuments);
+      args[2] = CATBaseDispatchRMI.toRMIObject(oResourcescollection);
 
       Class types[] = new Class[3];
       types[0] = ClassMap.get("com.lanvebex.DMAPSInterfaces.Activity");
@@ -144,7 +144,7 @@ public class EKPServicesRMI extends AnyObjectRMI implements EKPServices
 
       // The returned array sits in the first result slot. fromRMIArray converts its elements back
       // to local objects before they are stored in the holder.
-      oReferenceDocuments.value = CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetAssignedER", types, args)[0]);
+      oResourcescollection.value = CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetAssignedER", types, args)[0]);
     }
     catch(java.rmi.RemoteException e)
     {

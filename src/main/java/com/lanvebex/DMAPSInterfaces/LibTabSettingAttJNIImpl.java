@@ -129,25 +129,25 @@ public class LibTabSettingAttJNIImpl extends SettingControllerJNIImpl implements
     }
   }
 
-  public native boolean _GetListOfLibraryFilePathInfo(StringHolder oName, StringHolder oType)
+  public native boolean _GetListOfLibraryFilePathInfo(StringHolder oLocked, StringHolder oValue)
     throws ScriptException;
 
   /**
-   * oName and oType are output holders. The same instances are passed through on both paths, so
+   * oLocked and oValue are output holders. The same instances are passed through on both paths, so
    * values written by native code land in the caller's objects.
    */
-  public boolean GetListOfLibraryFilePathInfo(StringHolder oName, StringHolder oType)
+  public boolean GetListOfLibraryFilePathInfo(StringHolder oLocked, StringHolder oValue)
     throws ScriptException
   {
     if (JNIThreadDispatcher.isInMainThread())
     {
-      return _GetListOfLibraryFilePathInfo(oName, oType);
+      return _GetListOfLibraryFilePathInfo(oLocked, oValue);
     }
     else
     {
       Object args[] = new Object[2];
-      args[0] = oName;
-      args[1] = oType;
+      args[0] = oLocked;
+      args[1] = oValue;
 
       Class types[] = new Class[2];
       types[0] = ClassMap.StringHolder;
@@ -166,22 +166,22 @@ public class LibTabSettingAttJNIImpl extends SettingControllerJNIImpl implements
     }
   }
 
-  public native void _SetListOfLibraryFilePathLock(boolean oIsMandatory)
+  public native void _SetListOfLibraryFilePathLock(boolean isLocked)
     throws ScriptException;
 
-  public void SetListOfLibraryFilePathLock(boolean oIsMandatory)
+  public void SetListOfLibraryFilePathLock(boolean isLocked)
     throws ScriptException
   {
     if (JNIThreadDispatcher.isInMainThread())
     {
-      _SetListOfLibraryFilePathLock(oIsMandatory);
+      _SetListOfLibraryFilePathLock(isLocked);
     }
     else
     {
       Object args[] = new Object[1];
       // The value is boxed for the reflective argument array. The types array still declares
       // boolean.class, so getMethod matches the primitive parameter.
-      args[0] = new Boolean(oIsMandatory);
+      args[0] = new Boolean(isLocked);
 
       Class types[] = new Class[1];
       types[0] = boolean.class;
@@ -255,21 +255,21 @@ public class LibTabSettingAttJNIImpl extends SettingControllerJNIImpl implements
     }
   }
 
-  public native boolean _GetProcessIDScriptInfo(StringHolder oName, StringHolder oType)
+  public native boolean _GetProcessIDScriptInfo(StringHolder oLocked, StringHolder oValue)
     throws ScriptException;
 
-  public boolean GetProcessIDScriptInfo(StringHolder oName, StringHolder oType)
+  public boolean GetProcessIDScriptInfo(StringHolder oLocked, StringHolder oValue)
     throws ScriptException
   {
     if (JNIThreadDispatcher.isInMainThread())
     {
-      return _GetProcessIDScriptInfo(oName, oType);
+      return _GetProcessIDScriptInfo(oLocked, oValue);
     }
     else
     {
       Object args[] = new Object[2];
-      args[0] = oName;
-      args[1] = oType;
+      args[0] = oLocked;
+      args[1] = oValue;
 
       Class types[] = new Class[2];
       types[0] = ClassMap.StringHolder;
@@ -286,20 +286,20 @@ public class LibTabSettingAttJNIImpl extends SettingControllerJNIImpl implements
     }
   }
 
-  public native void _SetProcessIDScriptLock(boolean oIsMandatory)
+  public native void _SetProcessIDScriptLock(boolean isLocked)
     throws ScriptException;
 
-  public void SetProcessIDScriptLock(boolean oIsMandatory)
+  public void SetProcessIDScriptLock(boolean isLocked)
     throws ScriptException
   {
     if (JNIThreadDispatcher.isInMainThread())
     {
-      _SetProcessIDScriptLock(oIsMandatory);
+      _SetProcessIDScriptLock(isLocked);
     }
     else
     {
       Object args[] = new Object[1];
-      args[0] = new Boolean(oIsMandatory);
+      args[0] = new Boolean(isLocked);
 
       Class types[] = new Class[1];
       types[0] = boolean.class;
@@ -378,21 +378,21 @@ public class LibTabSettingAttJNIImpl extends SettingControllerJNIImpl implements
     }
   }
 
-  public native boolean _GetIDUniqueSettingInfo(StringHolder oName, StringHolder oType)
+  public native boolean _GetIDUniqueSettingInfo(StringHolder oLocked, StringHolder oValue)
     throws ScriptException;
 
-  public boolean GetIDUniqueSettingInfo(StringHolder oName, StringHolder oType)
+  public boolean GetIDUniqueSettingInfo(StringHolder oLocked, StringHolder oValue)
     throws ScriptException
   {
     if (JNIThreadDispatcher.isInMainThread())
     {
-      return _GetIDUniqueSettingInfo(oName, oType);
+      return _GetIDUniqueSettingInfo(oLocked, oValue);
     }
     else
     {
       Object args[] = new Object[2];
-      args[0] = oName;
-      args[1] = oType;
+      args[0] = oLocked;
+      args[1] = oValue;
 
       Class types[] = new Class[2];
       types[0] = ClassMap.StringHolder;
@@ -409,20 +409,20 @@ public class LibTabSettingAttJNIImpl extends SettingControllerJNIImpl implements
     }
   }
 
-  public native void _SetIDUniqueSettingLock(boolean oIsMandatory)
+  public native void _SetIDUniqueSettingLock(boolean isLocked)
     throws ScriptException;
 
-  public void SetIDUniqueSettingLock(boolean oIsMandatory)
+  public void SetIDUniqueSettingLock(boolean isLocked)
     throws ScriptException
   {
     if (JNIThreadDispatcher.isInMainThread())
     {
-      _SetIDUniqueSettingLock(oIsMandatory);
+      _SetIDUniqueSettingLock(isLocked);
     }
     else
     {
       Object args[] = new Object[1];
-      args[0] = new Boolean(oIsMandatory);
+      args[0] = new Boolean(isLocked);
 
       Class types[] = new Class[1];
       types[0] = boolean.class;

@@ -57,21 +57,21 @@ public class LibTabSettingAttRMI extends SettingControllerRMI implements LibTabS
         }
     }
 
-    public boolean GetListOfLibraryFilePathInfo(StringHolder pLockedCodeFile,
-                                                StringHolder pInturalText)
+    public boolean GetListOfLibraryFilePathInfo(StringHolder pLocked,
+                                                StringHolder pValue)
             throws ScriptException
     {
         try
         {
-            Object args[] = {CATBaseDispatchRMI.toRMIObject(pLockedCodeFile),
-                    CATBaseDispatchRMI.toRMIObject(pInturalText)};
+            Object args[] = {CATBaseDispatchRMI.toRMIObject(pLocked),
+                    CATBaseDispatchRMI.toRMIObject(pValue)};
             Class argTypes[] = {ClassMap.StringHolder, ClassMap.StringHolder};
             // The reply is expected to hold three elements: [0] and [1] are the new holder values,
             // and [2] is the boxed boolean result.
             Object[] retVal = _rmiStub.invoke("GetListOfLibraryFilePathInfo", argTypes, args);
             // The caller's holders are updated in place, in the same order as they were passed.
-            pLockedCodeFile.value = (String) retVal[0];
-            pInturalText.value = (String) retVal[1];
+            pLocked.value = (String) retVal[0];
+            pValue.value = (String) retVal[1];
             // A null or non-Boolean element 2 fails here, with an exception other than
             // ScriptException.
             return ((Boolean) retVal[2]).booleanValue();
@@ -131,18 +131,18 @@ public class LibTabSettingAttRMI extends SettingControllerRMI implements LibTabS
         }
     }
 
-    public boolean GetProcessIDScriptInfo(StringHolder pLockedCodeFile,
-                                          StringHolder pInturalText)
+    public boolean GetProcessIDScriptInfo(StringHolder pLocked,
+                                          StringHolder pValue)
             throws ScriptException
     {
         try
         {
-            Object args[] = {CATBaseDispatchRMI.toRMIObject(pLockedCodeFile),
-                    CATBaseDispatchRMI.toRMIObject(pInturalText)};
+            Object args[] = {CATBaseDispatchRMI.toRMIObject(pLocked),
+                    CATBaseDispatchRMI.toRMIObject(pValue)};
             Class argTypes[] = {ClassMap.StringHolder, ClassMap.StringHolder};
             Object[] retVal = _rmiStub.invoke("GetProcessIDScriptInfo", argTypes, args);
-            pLockedCodeFile.value = (String) retVal[0];
-            pInturalText.value = (String) retVal[1];
+            pLocked.value = (String) retVal[0];
+            pValue.value = (String) retVal[1];
             return ((Boolean) retVal[2]).booleanValue();
         }
         catch (RemoteException theRE)
@@ -199,18 +199,18 @@ public class LibTabSettingAttRMI extends SettingControllerRMI implements LibTabS
         }
     }
 
-    public boolean GetIDUniqueSettingInfo(StringHolder pLockedSetting,
-                                          StringHolder pInturalText)
+    public boolean GetIDUniqueSettingInfo(StringHolder pLocked,
+                                          StringHolder pValue)
             throws ScriptException
     {
         try
         {
-            Object args[] = {CATBaseDispatchRMI.toRMIObject(pLockedSetting),
-                    CATBaseDispatchRMI.toRMIObject(pInturalText)};
+            Object args[] = {CATBaseDispatchRMI.toRMIObject(pLocked),
+                    CATBaseDispatchRMI.toRMIObject(pValue)};
             Class argTypes[] = {ClassMap.StringHolder, ClassMap.StringHolder};
             Object[] retVal = _rmiStub.invoke("GetIDUniqueSettingInfo", argTypes, args);
-            pLockedSetting.value = (String) retVal[0];
-            pInturalText.value = (String) retVal[1];
+            pLocked.value = (String) retVal[0];
+            pValue.value = (String) retVal[1];
             return ((Boolean) retVal[2]).booleanValue();
         }
         catch (RemoteException theRE)

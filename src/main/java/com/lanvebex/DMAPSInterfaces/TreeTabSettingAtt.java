@@ -25,11 +25,11 @@ public interface TreeTabSettingAtt extends SettingController
 
     /**
      * Returns the locking information on the resource filter.
-     * @param fisLocked Returns the reference to an object indicating if the resource filter is locked.
+     * @param oLocked Returns the reference to an object indicating if the resource filter is locked.
      * @param filter Returns the reference to an object which contents the resource
      *           filter.
      */
-    boolean GetResourceFilterInfo(StringHolder fisLocked,
+    boolean GetResourceFilterInfo(StringHolder oLocked,
                                StringHolder filter)
             throws ScriptException;
 
@@ -56,11 +56,11 @@ public interface TreeTabSettingAtt extends SettingController
 
     /**
      * Returns the locking information on the items filter.
-     * @param fisLocked Returns the reference to an object indicating if the items filter is locked.
+     * @param oLocked Returns the reference to an object indicating if the items filter is locked.
      * @param filter Returns the reference to an object which contents the items
      *           filter.
      */
-    boolean GetItemsFilterInfo(StringHolder fisLocked,
+    boolean GetItemsFilterInfo(StringHolder oLocked,
                             StringHolder filter)
             throws ScriptException;
 
@@ -87,11 +87,11 @@ public interface TreeTabSettingAtt extends SettingController
 
     /**
      * Returns the locking information on the items per relation filter.
-     * @param fisLocked Returns the reference to an object indicating if the items per relation filter is locked.
+     * @param oLocked Returns the reference to an object indicating if the items per relation filter is locked.
      * @param filter Returns the reference to an object which contents the items per
      *           relation filter.
      */
-    boolean GetItemsPerRelationFilterInfo(StringHolder fisLocked,
+    boolean GetItemsPerRelationFilterInfo(StringHolder oLocked,
                                        StringHolder filter)
             throws ScriptException;
 
@@ -119,11 +119,11 @@ public interface TreeTabSettingAtt extends SettingController
 
     /**
      * Returns the locking information on the attributes filter.
-     * @param fisLocked Returns the reference to an object indicating if the attributes filter is locked.
+     * @param oLocked Returns the reference to an object indicating if the attributes filter is locked.
      * @param filter Returns the reference to an object which contents the attributes
      *           filter.
      */
-    boolean GetAttributesFilterInfo(StringHolder fisLocked,
+    boolean GetAttributesFilterInfo(StringHolder oLocked,
                                  StringHolder filter)
             throws ScriptException;
 
@@ -151,12 +151,12 @@ public interface TreeTabSettingAtt extends SettingController
 
     /**
      * Returns the locking information on the applicative data filter.
-     * @param fisLocked Returns the reference to an object indicating if the applicative
+     * @param oLocked Returns the reference to an object indicating if the applicative
      *           data filter is locked.
      * @param filter Returns the reference to an object which contents the applicative
      *           data filter.
      */
-    boolean GetApplicativeDataFilterInfo(StringHolder fisLocked,
+    boolean GetApplicativeDataFilterInfo(StringHolder oLocked,
                                       StringHolder filter)
             throws ScriptException;
 
@@ -184,12 +184,12 @@ public interface TreeTabSettingAtt extends SettingController
 
     /**
      * Returns the locking information on the output products filter.
-     * @param fisLocked Returns the reference to an object indicating if the output products 
+     * @param oLocked Returns the reference to an object indicating if the output products 
      *           filter is locked.
      * @param filter Returns the reference to an object which contents the output products
      *           filter.
      */
-    boolean GetOutputProductFilterInfo(StringHolder fisLocked,
+    boolean GetOutputProductFilterInfo(StringHolder oLocked,
                                   StringHolder filter)
             throws ScriptException;
 
@@ -217,12 +217,12 @@ public interface TreeTabSettingAtt extends SettingController
 
     /**
      * Returns the locking information on the logical activities filter.
-     * @param fisLocked Returns the reference to an object indicating if the logical
+     * @param oLocked Returns the reference to an object indicating if the logical
      *           activities filter is locked.
      * @param filter Returns the reference to an object which contents the logical
      *           activities filter.
      */
-    boolean GetLogicalActFilterInfo(StringHolder fisLocked,
+    boolean GetLogicalActFilterInfo(StringHolder oLocked,
                                  StringHolder filter)
             throws ScriptException;
 
@@ -250,12 +250,12 @@ public interface TreeTabSettingAtt extends SettingController
 
     /**
      * Returns the locking information on the root collapse expand filter.
-     * @param fisLocked Returns the reference to an object indicating if the root
+     * @param oLocked Returns the reference to an object indicating if the root
      *           collapse expand filter is locked.
      * @param filter Returns the reference to an object which contents the root
      *           collapse expand filter.
      */
-    boolean GetCollapseExpandFilterInfo(StringHolder fisLocked,
+    boolean GetCollapseExpandFilterInfo(StringHolder oLocked,
                                      StringHolder filter)
             throws ScriptException;
 
@@ -283,11 +283,11 @@ public interface TreeTabSettingAtt extends SettingController
 
     /**
      * Returns the locking information on the assigned viewer filter.
-     * @param fisLocked Returns the reference to an object indicating if the View Assignation
+     * @param oLocked Returns the reference to an object indicating if the View Assignation
      *           filter is locked.
      * @param filter Returns the reference to an object which contents the View Assignation filter.
      */
-    boolean GetAssignedViewerInfo(StringHolder fisLocked,
+    boolean GetAssignedViewerInfo(StringHolder oLocked,
                                StringHolder filter)
             throws ScriptException;
 
