@@ -14,7 +14,7 @@ public class ProcessExample
 {
     public static void main(String[] args) throws Exception
     {
-        Registry registry = LocateRegistry.getRegistry("localhost", Integer.getInteger("rmi.port", 1099));
+        Registry registry = LocateRegistry.getRegistry("localhost", Integer.getInteger("rmi.port", Registry.REGISTRY_PORT));
         Activity process = (Activity) CATBaseDispatchRMI.fromRMIObject(registry.lookup("Process"));
         TreeTabSettingAtt tree = (TreeTabSettingAtt) CATBaseDispatchRMI.fromRMIObject(registry.lookup("TreeTabSettingAtt"));
 

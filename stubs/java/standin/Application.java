@@ -52,7 +52,7 @@ public class Application
     public static void main(String[] args) throws Exception
     {
         open(args[0]);
-        int port = Integer.getInteger("rmi.port", 1099);
+        int port = Integer.getInteger("rmi.port", Registry.REGISTRY_PORT);
         serve(port);
         System.out.println("Process-planning stand-in: " + args[0] + " open, RMI registry on port " + port);
     }

@@ -4,6 +4,7 @@ import com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI;
 import standin.Application;
 
 import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +14,7 @@ import java.util.List;
  */
 class StandIn
 {
-    static final int PORT = Integer.getInteger("rmi.port", 1099);
+    static final int PORT = Integer.getInteger("rmi.port", Registry.REGISTRY_PORT);
 
     @SuppressWarnings("unchecked")
     static <T> T remote(String name) throws Exception
